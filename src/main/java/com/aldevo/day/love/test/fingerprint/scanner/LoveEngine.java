@@ -194,7 +194,7 @@ public class LoveEngine {
 	 * @return the zodiac sign for that day
 	 */
 	public Sign getZodiacSign(int date) {
-		// Every int maps to a sign, so this never returns null: values up to 19 (including zero
+		// Every int maps to a sign, so this never returns null: values up to 20 (including zero
 		// and negatives) and from 356 up (including past 365) both fall into the wrapping
 		// Capricorn range. Ranges assume a non-leap day of year as produced by getDayInYear.
 		Sign zodiac = null;
@@ -230,14 +230,14 @@ public class LoveEngine {
 		}
 		// Capricorn is the only range that wraps past year end, hence OR rather than AND. For
 		// example, Dec 25 is 334 + 25 = 359 and Jan 5 is 5; both are Capricorn.
-		if (date >= 356 || date <= 19) {
+		if (date >= 356 || date <= 20) {
 			zodiac = Sign.CAPRICORN;
 		}
-		if (date >= 20 && date <= 49) {
+		if (date >= 21 && date <= 50) {
 			zodiac = Sign.AQUARIUS;
 		}
 
-		if (date >= 50 && date <= 79) {
+		if (date >= 51 && date <= 79) {
 			zodiac = Sign.PISCES;
 		}
 		return zodiac;
