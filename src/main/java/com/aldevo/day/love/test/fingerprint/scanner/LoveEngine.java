@@ -128,15 +128,15 @@ public class LoveEngine {
 	 * 
 	 * @param dayofmonth
 	 *            the day of the month
-	 * @param momth
+	 * @param month
 	 *            the month
 	 * @return the zodiac sign for that date
 	 */
 
-	public Sign getSignForDate(int dayofmonth, Months momth) {
+	public Sign getSignForDate(int dayofmonth, Months month) {
 		// A null month fails inside getDayInYear. Invalid day values are not rejected and still
 		// map to some sign.
-		int dayofyear = getDayInYear(dayofmonth, momth);
+		int dayofyear = getDayInYear(dayofmonth, month);
 		Sign sign = getZodiacSign(dayofyear);
 		return sign;
 	}
@@ -146,11 +146,11 @@ public class LoveEngine {
 	 * 
 	 * @param day
 	 *            the day of the month
-	 * @param momth
+	 * @param month
 	 *            the month
 	 * @return the day of the year, not counting leap days
 	 */
-	public int getDayInYear(int day, Months momth) {
+	public int getDayInYear(int day, Months month) {
 		// Each offset is the count of days before that month in a 365-day year (Jan 31 + Feb 28 =
 		// 59 before March). Feb 29 therefore yields 60, the same as Mar 1. The day is not
 		// range-checked: Jan 40 returns 40, which the sign lookup reads as Feb 9.
@@ -158,29 +158,29 @@ public class LoveEngine {
 
 		// A null month throws NullPointerException here. Any unmatched month would leave the
 		// result at 0, which getZodiacSign maps to Capricorn.
-		if (momth.equals(Months.JAN)) {
+		if (month.equals(Months.JAN)) {
 			numDate = day + 0;
-		} else if (momth.equals(Months.FEB)) {
+		} else if (month.equals(Months.FEB)) {
 			numDate = day + 31;
-		} else if (momth.equals(Months.MAR)) {
+		} else if (month.equals(Months.MAR)) {
 			numDate = day + 59;
-		} else if (momth.equals(Months.APR)) {
+		} else if (month.equals(Months.APR)) {
 			numDate = day + 90;
-		} else if (momth.equals(Months.MAY)) {
+		} else if (month.equals(Months.MAY)) {
 			numDate = day + 120;
-		} else if (momth.equals(Months.JUN)) {
+		} else if (month.equals(Months.JUN)) {
 			numDate = day + 151;
-		} else if (momth.equals(Months.JUL)) {
+		} else if (month.equals(Months.JUL)) {
 			numDate = day + 181;
-		} else if (momth.equals(Months.AUG)) {
+		} else if (month.equals(Months.AUG)) {
 			numDate = day + 212;
-		} else if (momth.equals(Months.SEP)) {
+		} else if (month.equals(Months.SEP)) {
 			numDate = day + 243;
-		} else if (momth.equals(Months.OCT)) {
+		} else if (month.equals(Months.OCT)) {
 			numDate = day + 273;
-		} else if (momth.equals(Months.NOV)) {
+		} else if (month.equals(Months.NOV)) {
 			numDate = day + 304;
-		} else if (momth.equals(Months.DEC)) {
+		} else if (month.equals(Months.DEC)) {
 			numDate = day + 334;
 		}
 		return numDate;
