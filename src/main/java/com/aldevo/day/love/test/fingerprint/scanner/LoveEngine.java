@@ -55,8 +55,8 @@ public class LoveEngine {
 
 		public ISign signObj = null;
 
-		private Sign(ISign signEnum) {
-			this.signObj = signEnum;
+		private Sign(ISign signObj) {
+			this.signObj = signObj;
 		}
 
 		public ISign getSignObj() {
