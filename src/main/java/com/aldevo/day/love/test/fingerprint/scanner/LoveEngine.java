@@ -74,10 +74,10 @@ public class LoveEngine {
 		 */
 		JAN(1), FEB(2), MAR(3), APR(4), MAY(5), JUN(6), JUL(7), AUG(8), SEP(9), OCT(10), NOV(11), DEC(12);
 
-		int monthOrdinal = 0;
+		int monthNumber = 0;
 
-		private Months(int monthOrdinal) {
-			this.monthOrdinal = monthOrdinal;
+		private Months(int monthNumber) {
+			this.monthNumber = monthNumber;
 
 		}
 
@@ -87,7 +87,7 @@ public class LoveEngine {
 		 */
 		public static Months getMonthByNumber(int monthNumber) {
 			for (Months month : Months.values()) {
-				if (month.monthOrdinal == monthNumber) {
+				if (month.monthNumber == monthNumber) {
 					return month;
 				}
 			}
