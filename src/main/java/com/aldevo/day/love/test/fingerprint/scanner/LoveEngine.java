@@ -137,8 +137,7 @@ public class LoveEngine {
 		// A null month fails inside getDayInYear. Invalid day values are not rejected and still
 		// map to some sign.
 		int dayofyear = getDayInYear(dayofmonth, month);
-		Sign sign = getZodiacSign(dayofyear);
-		return sign;
+		return getZodiacSign(dayofyear);
 	}
 
 	/**
